@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job: the ordered assembly list and the empty dependency list.
+ * Tests the ordered assembly list and the empty dependency list.
  */
 class MonoPackageManager_ResourcesTest {
 	@Test
