@@ -31,10 +31,6 @@ class MonoPackageManager_ResourcesTest {
 	@Test
 	void dependenciesAreEmptyNotNull() {
 		assertNotNull(MonoPackageManager_Resources.Dependencies);
-		int iterations = 0;
-		for (String dependency : MonoPackageManager_Resources.Dependencies) {
-			iterations++;
-		}
-		assertEquals(0, iterations);
+		assertEquals(0, MonoPackageManager_Resources.Dependencies.length);
 	}
 }
